@@ -1,0 +1,32 @@
+package net.mcreator.thelegacyofherobrine.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.thelegacyofherobrine.TheLegacyOfHerobrineModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@TheLegacyOfHerobrineModElements.ModElement.Tag
+public class CowbrineEntityIsHurtProcedure extends TheLegacyOfHerobrineModElements.ModElement {
+	public CowbrineEntityIsHurtProcedure(TheLegacyOfHerobrineModElements instance) {
+		super(instance, 8);
+	}
+
+	/**
+	 * A missing "entity" logs an error and skips the procedure. Entities that are not LivingEntity
+	 * are ignored without a message.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CowbrineEntityIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 120 ticks is 6 seconds, and amplifier 1 is level II. The false flags make it non-ambient
+		// and hide particles.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, (false), (false)));
+	}
+}
