@@ -1,0 +1,10 @@
+// Stand-in for the host (Forge for Minecraft 1.15): marks a mod's main class, with the mod's id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
