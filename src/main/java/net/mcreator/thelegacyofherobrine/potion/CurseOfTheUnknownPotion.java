@@ -85,12 +85,12 @@ public class CurseOfTheUnknownPotion extends TheLegacyOfHerobrineModElements.Mod
 		}
 
 		@Override
-		public boolean shouldRenderInvText(EffectInstance pe) {
+		public boolean shouldRenderInvText(EffectInstance effect) {
 			return true;
 		}
 
 		@Override
-		public boolean shouldRender(EffectInstance pe) {
+		public boolean shouldRender(EffectInstance effect) {
 			return true;
 		}
 

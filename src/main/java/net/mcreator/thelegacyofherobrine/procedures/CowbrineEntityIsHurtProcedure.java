@@ -27,6 +27,6 @@ public class CowbrineEntityIsHurtProcedure extends TheLegacyOfHerobrineModElemen
 		// 120 ticks is 6 seconds, and amplifier 1 is level II. The false flags make it non-ambient
 		// and hide particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 1, false, false));
 	}
 }

@@ -58,106 +58,106 @@ public class NoSleepForUProcedure extends TheLegacyOfHerobrineModElements.ModEle
 		// Each check reads the block at (x, y, z) again instead of caching it. The checks name
 		// different blocks, so at most one matches the clicked block. Once it explodes, later
 		// checks see whatever replaced it.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196587_am.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196587_am.func_176223_P().func_177230_c()) {
 			// Explosion and message are skipped when field_72995_K is true. RightClickBlock fires
 			// on both client and server, so this keeps each effect to one side. The blast centres
 			// on the block's integer corner: a click at (10, 64, -3) explodes at (10.0, 64.0,
 			// -3.0), not at the block's centre.
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			// Non-player entities are accepted too. They still trigger the explosion but get no
 			// message.
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
 		// This block gets power 1; every other match uses power 3.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196597_av.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196597_av.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 1, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 1, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196598_aw.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196598_aw.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196599_ax.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196599_ax.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196588_an.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196588_an.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196589_ao.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196589_ao.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196590_ap.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196590_ap.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196592_aq.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196592_aq.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196593_ar.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196593_ar.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196600_ay.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196600_ay.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196601_az.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196601_az.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196550_aA.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196550_aA.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196551_aB.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196551_aB.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196596_au.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196596_au.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196595_at.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196595_at.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196594_as.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196594_as.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("It won't let me sleep its... watching")), (true));
 		}

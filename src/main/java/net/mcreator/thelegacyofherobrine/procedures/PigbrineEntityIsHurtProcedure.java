@@ -25,6 +25,6 @@ public class PigbrineEntityIsHurtProcedure extends TheLegacyOfHerobrineModElemen
 		// 120 ticks is 6 seconds, and amplifier 2 is level III. The false flags make it
 		// non-ambient and hide particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 2, false, false));
 	}
 }
