@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
-	public final Map<BlockPos, Block> blocks;
+	private final Map<BlockPos, Block> blocks;
 
 	/** The client world (remote) and the server world share one map of blocks. */
 	public World(Map<BlockPos, Block> blocks, boolean remote) {
